@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MultiBufferSource, so the API compiles outside the game; not the game.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource
+{
+    
+}

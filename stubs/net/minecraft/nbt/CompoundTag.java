@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CompoundTag, so the API compiles outside the game; not the game.
+package net.minecraft.nbt;
+
+public class CompoundTag
+{
+    
+}

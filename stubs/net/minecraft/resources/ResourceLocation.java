@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ResourceLocation (a namespace and a path), outside the game; not the game.
+package net.minecraft.resources;
+
+public class ResourceLocation
+{
+    
+    private final String namespace;
+    private final String path;
+    
+    public ResourceLocation(String namespace, String path)
+    {
+        this.namespace = namespace;
+        this.path = path;
+    }
+    
+    @Override
+    public String toString()
+    {
+        return namespace + ":" + path;
+    }
+    
+}
