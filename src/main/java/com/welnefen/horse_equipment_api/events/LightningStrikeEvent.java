@@ -10,10 +10,10 @@ public class LightningStrikeEvent extends CancelableHorseEquipmentEvent
     
     private LightningBolt lightningBolt;
     
-    public LightningStrikeEvent(AbstractHorse horse, LightningBolt lightingBolt)
+    public LightningStrikeEvent(AbstractHorse horse, LightningBolt lightningBolt)
     {
         super(horse);
-        this.lightningBolt = lightingBolt;
+        this.lightningBolt = lightningBolt;
     }
     
 }
