@@ -19,18 +19,18 @@ public interface IHorseEquipmentItem
      */
     Optional<IModelAttachment> getOptionalModelAttachment();
     
-    default void onTick(AbstractHorse horse){};
+    default void onTick(AbstractHorse horse){}
     
-    default void handleEvent(HorseEquipmentEvent event){};
+    default void handleEvent(HorseEquipmentEvent event){}
     
     /**
      * The defaults are neutral: modifiers are zero and hooks do nothing, so items override only
      * what they change.
      */
-    default float getDamageModifier(AbstractHorse horse){ return 0; };
+    default float getDamageModifier(AbstractHorse horse){ return 0; }
     
-    default float getEffectModifier(AbstractHorse horse){ return 0; };
+    default float getEffectModifier(AbstractHorse horse){ return 0; }
     
-    default int getPowerModifier(AbstractHorse horse){ return 0; };
+    default int getPowerModifier(AbstractHorse horse){ return 0; }
     
 }
